@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Bindable {
+    void bind(SqlProgram statement);
+
+    String getName();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.Pair;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Map that records and evicts its eldest entry once it grows beyond the shared maximum size.
+ */
+public final class LruMap extends LinkedHashMap {
+
+    public final LruState state;
+
+
+    @Override
+    public final boolean removeEldestEntry(Map.Entry eldest) {
+        synchronized (state) {
+            final int currentSize = size();
+
+            if (currentSize <= state.maxSize) {
+                return false;
+            }
+
+            state.evicted.add(new Pair<>((String) eldest.getKey(), (String) ((Pair) eldest.getValue()).second));
+
+            return size() > this.state.maxSize;
+
+        }
+    }
+
+    public LruMap(LruState s) {
+        super();
+        this.state = s;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceFactory implements ValueSupplier {
+    public final InstanceSource contextSupplier;
+    public final InstanceSource configSupplier;
+    public final InstanceSource clockSupplier;
+    public final InstanceSource serviceSupplier;
+    public final InstanceSource sourceSupplier;
+
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextSupplier.provide();
+        Config config = (Config) this.configSupplier.provide();
+        ClockSource clock = (ClockSource) this.clockSupplier.provide();
+        SchedulerConfig schedulerConfig = (SchedulerConfig) this.serviceSupplier.provide();
+        SourceSupplier sourceSupplierWrapper = (SourceSupplier) this.sourceSupplier;
+        return new ConfiguredService(context, config, clock, schedulerConfig, (SourceConfig) sourceSupplierWrapper.holder.value);
+    }
+
+    public ServiceFactory(InstanceSource contextSupplier, InstanceSource configSupplier, InstanceSource clockSupplier, InstanceSource serviceSupplier, SourceSupplier sourceSupplier) {
+        this.contextSupplier = contextSupplier;
+        this.configSupplier = configSupplier;
+        this.clockSupplier = clockSupplier;
+        this.serviceSupplier = serviceSupplier;
+        this.sourceSupplier = sourceSupplier;
+    }
+}
