@@ -19,6 +19,11 @@ public class BindableQuery implements Bindable, ListenerNotifier, ResultCallback
         this.value = error;
     }
 
+    public BindableQuery(String query, Object[] args) {
+        key = query;
+        value = args;
+    }
+
     public BindableQuery() {
         key = new HashMap<>();
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
 import android.os.Parcel;
 
 public final class ParcelableMessage implements RemoteCall {
@@ -26,9 +25,9 @@ public final class ParcelableMessage implements RemoteCall {
         body = BodyDefault.INSTANCE;
     }
 
-    public ParcelableMessage(Bundle bundle, String string, String string2) {
+    public ParcelableMessage(RemoteCallback callback, String string, String string2) {
         this.title = string;
-        this.extras = bundle;
+        this.extras = callback;
         this.body = string2;
     }
 }

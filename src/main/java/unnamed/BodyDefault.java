@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BodyDefault {
+    public static final BodyDefault INSTANCE = new BodyDefault();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GridCallback {
+    void onCell(int row, int column);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GridHost implements CellHost {
+    public GridCallback callback;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerNotifier {
+    void notifyListener(Object listener);
+}

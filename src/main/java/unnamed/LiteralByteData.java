@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteralByteData extends ByteData {
+    public LiteralByteData(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class ParcelableWriter extends BinderProxy {
+    public ParcelableWriter(IBinder remote) {
+        super(remote);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultCallback {
+    void onSuccess(Object result);
+    void onError(Throwable error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TitleDefault {
+    public static final TitleDefault INSTANCE = new TitleDefault();
+}
