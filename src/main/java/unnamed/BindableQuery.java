@@ -44,9 +44,8 @@ public class BindableQuery implements Bindable, ListenerNotifier, ResultCallback
     }
 
     public final synchronized Map getCache() {
-        if ((Map) value == null) {
-            final Map updated = Collections.unmodifiableMap(new HashMap<>((Map) key));
-            value = updated;
+        if (value == null) {
+            value = Collections.unmodifiableMap(new HashMap<>((Map) key));
         }
         return (Map) value;
     }
@@ -66,41 +65,41 @@ public class BindableQuery implements Bindable, ListenerNotifier, ResultCallback
             return;
         }
         int index = 0;
-        for (Object value : args) {
+        for (Object arg : args) {
             ++index;
-            if (value == null) {
+            if (arg == null) {
                 statement.bindNull(index);
-            } else if (value instanceof byte[] bytes) {
+            } else if (arg instanceof byte[] bytes) {
                 statement.bindBlob(bytes, index);
             } else {
-                double flo;
-                long res;
-                if (value instanceof Float f) {
-                    flo = f;
-                } else if (value instanceof Double d) {
-                    flo = d;
+                double doubleValue;
+                long longValue;
+                if (arg instanceof Float f) {
+                    doubleValue = f;
+                } else if (arg instanceof Double d) {
+                    doubleValue = d;
                 } else {
-                    if (value instanceof Long l) {
-                        res = l;
-                    } else if (value instanceof Integer i) {
-                        res = i;
-                    } else if (value instanceof Short s) {
-                        res = s;
-                    } else if (value instanceof Byte b) {
-                        res = b;
-                    } else if (value instanceof String str) {
+                    if (arg instanceof Long l) {
+                        longValue = l;
+                    } else if (arg instanceof Integer i) {
+                        longValue = i;
+                    } else if (arg instanceof Short s) {
+                        longValue = s;
+                    } else if (arg instanceof Byte b) {
+                        longValue = b;
+                    } else if (arg instanceof String str) {
                         statement.bindString(str, index);
                         continue;
-                    } else if (value instanceof Boolean b) {
-                        res = (b) ? 1L : 0L;
+                    } else if (arg instanceof Boolean b) {
+                        longValue = b ? 1L : 0L;
                     } else {
-                        throw new IllegalArgumentException("Cannot bind " + value + " at index " + index
+                        throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index
                                 + " Supported types: null, byte[], float, double, long, int, short, byte, string");
                     }
-                    statement.bindLong(index, res);
+                    statement.bindLong(index, longValue);
                     continue;
                 }
-                statement.bindDouble(index, flo);
+                statement.bindDouble(index, doubleValue);
             }
         }
     }
