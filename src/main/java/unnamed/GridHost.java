@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class GridHost implements CellHost {
+public final class GridHost {
     public GridCallback callback;
 }

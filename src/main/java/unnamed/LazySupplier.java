@@ -6,12 +6,9 @@ public final class LazySupplier implements ValueSupplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                String text = StringSource.INSTANCE.text;
-                Checks.checkNotNull(text);
-                return text;
+                return Checks.checkNotNull(StringSource.INSTANCE.text);
             default:
-                ValueHolder holder = (ValueHolder) source;
-                return holder.value;
+                return ((ValueHolder) source).value;
         }
     }
 

@@ -12,25 +12,19 @@ public final class LruMap extends LinkedHashMap {
 
     public final LruState state;
 
-
     @Override
     public final boolean removeEldestEntry(Map.Entry eldest) {
         synchronized (state) {
-            final int currentSize = size();
-
-            if (currentSize <= state.maxSize) {
+            if (size() <= state.maxSize) {
                 return false;
             }
 
             state.evicted.add(new Pair<>((String) eldest.getKey(), (String) ((Pair) eldest.getValue()).second));
-
-            return size() > this.state.maxSize;
-
+            return size() > state.maxSize;
         }
     }
 
-    public LruMap(LruState s) {
-        super();
-        this.state = s;
+    public LruMap(LruState state) {
+        this.state = state;
     }
 }
