@@ -4,19 +4,19 @@ import android.os.Parcel;
 
 public final class ParcelableMessage implements RemoteCall {
     public Object title;
-    public Object extras;
+    public Object callback;
     public final Object body;
 
     @Override
     public final void accept(Object object) {
-        final RemoteCallback callback = (RemoteCallback) extras;
-        final String string = (String) title;
-        final String string2 = (String) body;
+        final RemoteCallback remoteCallback = (RemoteCallback) callback;
+        final String titleText = (String) title;
+        final String bodyText = (String) body;
         final BinderProxy proxy = (ParcelableWriter) object;
         final Parcel parcel = proxy.obtainData();
-        ParcelHelper.writeInterface(parcel, callback);
-        parcel.writeString(string);
-        parcel.writeString(string2);
+        ParcelHelper.writeInterface(parcel, remoteCallback);
+        parcel.writeString(titleText);
+        parcel.writeString(bodyText);
         proxy.transact(parcel, 2);
     }
 
@@ -25,9 +25,9 @@ public final class ParcelableMessage implements RemoteCall {
         body = BodyDefault.INSTANCE;
     }
 
-    public ParcelableMessage(RemoteCallback callback, String string, String string2) {
-        this.title = string;
-        this.extras = callback;
-        this.body = string2;
+    public ParcelableMessage(RemoteCallback callback, String title, String body) {
+        this.title = title;
+        this.callback = callback;
+        this.body = body;
     }
 }

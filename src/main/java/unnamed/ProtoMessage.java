@@ -16,9 +16,7 @@ public final class ProtoMessage extends ProtoLite implements ProtoOrBuilder {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", ""};
-                ProtoMessage protoMessage = DEFAULT_INSTANCE;
-                return new MessageInfo(protoMessage, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
             case 3:
                 return new ProtoMessage();
             case 4:

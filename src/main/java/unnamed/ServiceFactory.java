@@ -6,7 +6,7 @@ public final class ServiceFactory implements ValueSupplier {
     public final InstanceSource contextSupplier;
     public final InstanceSource configSupplier;
     public final InstanceSource clockSupplier;
-    public final InstanceSource serviceSupplier;
+    public final InstanceSource schedulerConfigSupplier;
     public final InstanceSource sourceSupplier;
 
     @Override
@@ -14,16 +14,15 @@ public final class ServiceFactory implements ValueSupplier {
         Context context = (Context) this.contextSupplier.provide();
         Config config = (Config) this.configSupplier.provide();
         ClockSource clock = (ClockSource) this.clockSupplier.provide();
-        SchedulerConfig schedulerConfig = (SchedulerConfig) this.serviceSupplier.provide();
-        SourceSupplier sourceSupplierWrapper = (SourceSupplier) this.sourceSupplier;
-        return new ConfiguredService(context, config, clock, schedulerConfig, (SourceConfig) sourceSupplierWrapper.holder.value);
+        SchedulerConfig schedulerConfig = (SchedulerConfig) this.schedulerConfigSupplier.provide();
+        return new ConfiguredService(context, config, clock, schedulerConfig, (SourceConfig) ((SourceSupplier) this.sourceSupplier).holder.value);
     }
 
-    public ServiceFactory(InstanceSource contextSupplier, InstanceSource configSupplier, InstanceSource clockSupplier, InstanceSource serviceSupplier, SourceSupplier sourceSupplier) {
+    public ServiceFactory(InstanceSource contextSupplier, InstanceSource configSupplier, InstanceSource clockSupplier, InstanceSource schedulerConfigSupplier, SourceSupplier sourceSupplier) {
         this.contextSupplier = contextSupplier;
         this.configSupplier = configSupplier;
         this.clockSupplier = clockSupplier;
-        this.serviceSupplier = serviceSupplier;
+        this.schedulerConfigSupplier = schedulerConfigSupplier;
         this.sourceSupplier = sourceSupplier;
     }
 }
